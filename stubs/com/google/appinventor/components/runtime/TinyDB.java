@@ -31,6 +31,7 @@ public class TinyDB extends Component {
     JSONObject values = read();
     values.put(tag, toJson(valueToStore));
     try {
+      Files.createDirectories(file.toAbsolutePath().getParent());
       Files.writeString(file, values.toString(), StandardCharsets.UTF_8);
     } catch (IOException e) {
       throw new UncheckedIOException(e);
