@@ -1,7 +1,9 @@
 // Stand-in for the component runtime's KodularResourceUtilities, written from its callers in this project.
 package com.google.appinventor.components.runtime;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -27,7 +29,10 @@ public class KodularResourceUtilities extends Component {
    * The text under that name in the asset's JSON object, or valueIfNotFound.
    */
   public String GetStringFromAsset(String name, String valueIfNotFound) {
-    InputStream asset = getClass().getResourceAsStream("/assets/" + resourceFile);
-    return asset == null ? valueIfNotFound : new JSONObject(new JSONTokener(asset)).optString(name, valueIfNotFound);
+    try (InputStream asset = getClass().getResourceAsStream("/assets/" + resourceFile)) {
+      return asset == null ? valueIfNotFound : new JSONObject(new JSONTokener(asset)).optString(name, valueIfNotFound);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 }

@@ -104,6 +104,10 @@ class Screen2Test {
     renamed.set(1, "Okul");
     assertEquals(List.of("Screen2 opened", "alert: Listenin adı değiştirildi.", "Screen2 opened", renamed.toString()), seen);
     assertEquals(renamed, stored("slotlar"));
+    // Names that Java alone reads as numbers (9d, 9f) are texts, not the equal number 9.
+    Files.writeString(tinyDbDir.resolve("TinyDB1.json"), "{\"slotlar\": [\"9d\", \"9f\"]}");
+    use("tr", "Spinner1 Selection 9f", "TextBox1 Text Okul", "liste_addegistir Click");
+    assertEquals(List.of("9d", "Okul"), stored("slotlar"));
   }
 
   @Test
