@@ -224,12 +224,8 @@ public class runtime extends ModuleBody {
     try {
       return IntNum.make(Integer.parseInt(value.toString()));
     } catch (NumberFormatException notInteger) {
-      try {
-        // Decimal numbers only: Double also takes NaN, Infinity, hex and a closing d or f.
-        return value.toString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(value.toString()) : null;
-      } catch (NumberFormatException notNumber) {
-        return null;
-      }
+      // Decimal numbers only: Double also takes NaN, Infinity, hex and a closing d or f.
+      return value.toString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(value.toString()) : null;
     }
   }
 
