@@ -25,11 +25,11 @@ public class Screen2$frame extends ModuleBody {
         this.$main.$define();
         return null;
       case 21:
-        return Screen2.getResAppendProc();
+        return Screen2.getResProcedure();
       case 22:
         return Screen2.defaultSlotList();
       case 25:
-        return Screen2.getResAppendAltProc();
+        return Screen2.getIngProcedure();
       case 26:
         return Screen2.seciliIndexOne();
       case 27:

@@ -157,8 +157,8 @@ public class Screen2 extends Form implements Runnable {
   public Boolean $Stdebug$Mnform$St;
   static final FString DEVICE_TOOLS_TYPE_1;
   static final FString DEVICE_TOOLS_TYPE_2;
-  static final FString KRU_TYPE_1;
-  static final FString KRU_TYPE_2;
+  static final FString KODULAR_RESOURCE_UTILITIES_TYPE_1;
+  static final FString KODULAR_RESOURCE_UTILITIES_TYPE_2;
   static final FString DECORATION_TYPE_1;
   static final SimpleSymbol SYM_Decoration1;
   static final FString DECORATION_TYPE_2;
@@ -621,10 +621,10 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Resource_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, KRU_TYPE_2, SYM_Resource_Utilities1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, KODULAR_RESOURCE_UTILITIES_TYPE_2, SYM_Resource_Utilities1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(SYM_Screen2, KRU_TYPE_1, SYM_Resource_Utilities1, Boolean.FALSE);
+      addToComponents(SYM_Screen2, KODULAR_RESOURCE_UTILITIES_TYPE_1, SYM_Resource_Utilities1, Boolean.FALSE);
     }
     this.Device_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -657,7 +657,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Returns the one-argument procedure getResProc without calling it.
    */
-  static Procedure getResAppendProc() {
+  static Procedure getResProcedure() {
     return getResProc;
   }
 
@@ -703,7 +703,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Returns getIngProc without calling it.
    */
-  static Procedure getResAppendAltProc() {
+  static Procedure getIngProcedure() {
     return getIngProc;
   }
 
@@ -1137,10 +1137,10 @@ public class Screen2 extends Form implements Runnable {
     if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the event must come from the very instance bound under that name.
       if (lookupInFormEnvironment(componentSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler receives the event args in order, as a Scheme list starting at index 0.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
@@ -1247,9 +1247,9 @@ public class Screen2 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
-        Object arg2 = lists.car.apply1(eventInfo);
-        Object arg3 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // run() built these lists by prepending, so reversing them restores declaration order. The
@@ -1359,9 +1359,9 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object arg1 = callPair.getCar();
-          Object eachComponentName = lists.caddr.apply1(arg1);
-          lists.cadddr.apply1(arg1);
+          Object eachComponentList = callPair.getCar();
+          Object eachComponentName = lists.caddr.apply1(eachComponentList);
+          lists.cadddr.apply1(eachComponentList);
           callInitialize(SlotGet.field.apply2(this, eachComponentName));
         }
         return;
@@ -1560,8 +1560,8 @@ public class Screen2 extends Form implements Runnable {
       // the queued entries use separate copies of the same text.
       DEVICE_TOOLS_TYPE_1 = new FString("com.google.appinventor.components.runtime.DeviceTools");
       DEVICE_TOOLS_TYPE_2 = new FString("com.google.appinventor.components.runtime.DeviceTools");
-      KRU_TYPE_1 = new FString("com.google.appinventor.components.runtime.KodularResourceUtilities");
-      KRU_TYPE_2 = new FString("com.google.appinventor.components.runtime.KodularResourceUtilities");
+      KODULAR_RESOURCE_UTILITIES_TYPE_1 = new FString("com.google.appinventor.components.runtime.KodularResourceUtilities");
+      KODULAR_RESOURCE_UTILITIES_TYPE_2 = new FString("com.google.appinventor.components.runtime.KodularResourceUtilities");
       DECORATION_TYPE_1 = new FString("com.google.appinventor.components.runtime.Decoration");
       SYM_Decoration1 = (SimpleSymbol)new SimpleSymbol("Decoration1").readResolve();
       DECORATION_TYPE_2 = new FString("com.google.appinventor.components.runtime.Decoration");
