@@ -376,15 +376,9 @@ public class Screen2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, Screen2.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen2));
-    {
-      // "Screen2" plus "-global-vars" gives "Screen2-global-vars". Global variables live in this
-      // second environment, apart from the components and handlers in the form environment.
-      Object[] symbolArray = new Object[2];
-      symbolArray[0] = misc.symbol$To$String(SYM_Screen2);
-      symbolArray[1] = "-global-vars";
-      FString environmentName = strings.stringAppend(symbolArray);
-      this.global$Mnvar$Mnenvironment = Environment.make(environmentName == null ? null : environmentName.toString());
-    }
+    // "Screen2" plus "-global-vars" gives "Screen2-global-vars". Global variables live in this
+    // second environment, apart from the components and handlers in the form environment.
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_Screen2), "-global-vars"}).toString());
     // Cleared so the static stays null until $define assigns this instance after run() returns.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SYM_Screen2;
@@ -405,8 +399,6 @@ public class Screen2 extends Form implements Runnable {
       addToGlobalVars(SYM_p_getRes, getResThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = SYM_g_slotlar;
-      ModuleMethod module = runtime.make$Mnyail$Mnlist;
       // The items for make a list are collected in one list that is extended in place. list1 holds
       // 1 item, the first chain4 appends 4 (5), the second chain4 appends 4 more (9), and chain1
       // appends the last (10). Because the chain calls mutate pair, their return values are not
@@ -414,7 +406,7 @@ public class Screen2 extends Form implements Runnable {
       // per item.
       Pair pair = LList.list1("Çalışma Listesi 1");
       LList.chain1(LList.chain4(LList.chain4(pair, "Çalışma Listesi 2", "Çalışma Listesi 3", "Çalışma Listesi 4", "Çalışma Listesi 5"), "Çalışma Listesi 6", "Çalışma Listesi 7", "Çalışma Listesi 8", "Çalışma Listesi 9"), "Çalışma Listesi 10");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(module, pair, LOC_37290, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_slotlar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_37290, "make a list")), $result);
     }
     else {
       addToGlobalVars(SYM_g_slotlar, slotlarThunk);
@@ -642,7 +634,6 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object getResRepl(Object key) throws Throwable {
     Object value = key;
-    ModuleMethod join = strings.string$Mnappend;
     // Read on every call rather than cached, so a change of device language affects the next
     // lookup.
     Object languageCode = runtime.get$Mnproperty.apply2(SYM_Device_Utilities1, SYM_LanguageCode);
@@ -651,7 +642,7 @@ public class Screen2 extends Form implements Runnable {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_dollar_Res), " is not bound in the current context"}), "Unbound Variable");
     }
     // Three text arguments, matching the three entries of the type list.
-    return runtime.callYailPrimitive(join, LList.list3(languageCode, "_", value), LOC_32921, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(languageCode, "_", value), LOC_32921, "join");
   }
 
   /**
@@ -666,13 +657,12 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object getRes(Object key) throws Throwable {
     Object value = key;
-    ModuleMethod join = strings.string$Mnappend;
     Object languageCode = runtime.get$Mnproperty.apply2(SYM_Device_Utilities1, SYM_LanguageCode);
     // signal an error when the parameter is unbound
     if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_dollar_Res), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(join, LList.list3(languageCode, "_", value), LOC_32921_B, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(languageCode, "_", value), LOC_32921_B, "join");
   }
 
   /**
@@ -680,10 +670,9 @@ public class Screen2 extends Form implements Runnable {
    * call.
    */
   static Object defaultSlotList() {
-    ModuleMethod module = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Çalışma Listesi 1");
     LList.chain1(LList.chain4(LList.chain4(pair, "Çalışma Listesi 2", "Çalışma Listesi 3", "Çalışma Listesi 4", "Çalışma Listesi 5"), "Çalışma Listesi 6", "Çalışma Listesi 7", "Çalışma Listesi 8", "Çalışma Listesi 9"), "Çalışma Listesi 10");
-    return runtime.callYailPrimitive(module, pair, LOC_37290_B, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_37290_B, "make a list");
   }
 
   /**
@@ -692,12 +681,11 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object getIngRepl(Object key) {
     Object value = key;
-    ModuleMethod join = strings.string$Mnappend;
     // signal an error when the parameter is unbound
     if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_dollar_Ing), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(join, LList.list3("en", "_", value), LOC_41070, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("en", "_", value), LOC_41070, "join");
   }
 
   /**
@@ -709,12 +697,11 @@ public class Screen2 extends Form implements Runnable {
 
   static Object getIng(Object key) {
     Object value = key;
-    ModuleMethod join = strings.string$Mnappend;
     // signal an error when the parameter is unbound
     if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_dollar_Ing), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(join, LList.list3("en", "_", value), LOC_41070_B, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("en", "_", value), LOC_41070_B, "join");
   }
 
   /**
@@ -759,10 +746,6 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_Text, runtime.callComponentMethod(SYM_Resource_Utilities1, SYM_GetStringFromAsset, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_getRes, runtime.$Stthe$Mnnull$Mnvalue$St), "menu"), runtime.callComponentMethod(SYM_Resource_Utilities1, SYM_GetStringFromAsset, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_getIng, runtime.$Stthe$Mnnull$Mnvalue$St), "menu"), "not found"), LOC_111645)), LOC_111660), SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, runtime.callComponentMethod(SYM_Resource_Utilities1, SYM_GetStringFromAsset, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_getRes, runtime.$Stthe$Mnnull$Mnvalue$St), "listedegistirlabel"), runtime.callComponentMethod(SYM_Resource_Utilities1, SYM_GetStringFromAsset, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_getIng, runtime.$Stthe$Mnnull$Mnvalue$St), "listedegistirlabel"), "not found"), LOC_111987)), LOC_112002), SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Hint, runtime.callComponentMethod(SYM_Resource_Utilities1, SYM_GetStringFromAsset, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_getRes, runtime.$Stthe$Mnnull$Mnvalue$St), "listedegistirhint"), runtime.callComponentMethod(SYM_Resource_Utilities1, SYM_GetStringFromAsset, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_getIng, runtime.$Stthe$Mnnull$Mnvalue$St), "listedegistirhint"), "not found"), LOC_112329)), LOC_112344), SYM_text);
-    SimpleSymbol simpleSymbol = SYM_g_slotlar;
-    SimpleSymbol simpleSymbol2 = SYM_TinyDB1;
-    SimpleSymbol simpleSymbol3 = SYM_GetValue;
-    ModuleMethod module = runtime.make$Mnyail$Mnlist;
     // Each seed name is the calismalistesi text, a space and the item number; for example, text
     // "List" and 1 give "List 1". All ten names are built on every start, even when a stored list
     // exists.
@@ -781,7 +764,7 @@ public class Screen2 extends Form implements Runnable {
     // TinyDB1 GetValue returns the list stored under "slotlar" and falls back to the ten seed
     // names only when that tag is absent. A stored list therefore wins, so renamed names survive
     // restarts.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list2("slotlar", runtime.callYailPrimitive(module, pair, LOC_116295, "make a list")), LOC_116355));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_slotlar, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("slotlar", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_116295, "make a list")), LOC_116355));
     // The spinner shows exactly the list bound just above.
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_slotlar, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_list);
     // Selects the item at g$SeciliListeIndex. That index holds its initial 1 when the screen
@@ -1050,9 +1033,8 @@ public class Screen2 extends Form implements Runnable {
    * created yet, so it also works before run() sets form$Mnenvironment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // With no environment the condition is false, so isBound is never called on null.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1144,11 +1126,10 @@ public class Screen2 extends Form implements Runnable {
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
           // Only a PermissionNeeded event raised by the form itself is treated as a runtime error.
           // A permission failure from any other component goes to PermissionDenied, with the
           // permission named in the exception.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1187,8 +1168,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(onGenericEventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1209,8 +1189,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names become null strings before makeFullEventName is called.
     SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-    Object handler = lookupInFormEnvironment(handlerName);
-    return handler;
+    return lookupInFormEnvironment(handlerName);
   }
 
   /**
@@ -1268,7 +1247,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object eachComponentList = componentPair.getCar();
           Object eachComponentName = lists.caddr.apply1(eachComponentList);
-          lists.cadddr.apply1(eachComponentList);
           Object eachComponentType = lists.cadr.apply1(eachComponentList);
           Object container$Mnname = lists.car.apply1(eachComponentList);
           Symbol containerSymbol;
@@ -1344,7 +1322,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object eachComponentList = initPair.getCar();
-          lists.caddr.apply1(eachComponentList);
           Object init$Mnthunk = lists.cadddr.apply1(eachComponentList);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1361,7 +1338,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object eachComponentList = callPair.getCar();
           Object eachComponentName = lists.caddr.apply1(eachComponentList);
-          lists.cadddr.apply1(eachComponentList);
           callInitialize(SlotGet.field.apply2(this, eachComponentName));
         }
         return;
@@ -1380,8 +1356,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod join = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
@@ -1404,7 +1378,7 @@ public class Screen2 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // The joined result must be a CharSequence, because it is turned into a symbol next.
-      Object joined = apply.apply2(join, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
@@ -1454,9 +1428,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
     // A zero-argument procedure with no name; $define queues it as the thunk for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     getResReplProc = new ModuleMethod(frame, 19, null, 4097);
     getResProc = new ModuleMethod(frame, 20, null, 4097);
