@@ -171,8 +171,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_text;
   static final PairWithPosition LOC_778318;
   static final FString BUTTON_TYPE_1;
-  static final IntNum NUM_N33093885;
-  static final IntNum NUM_N124104453;
+  static final IntNum NUM_4261873411;
+  static final IntNum NUM_4170862843;
   static final FString BUTTON_TYPE_2;
   static final FString SPACE_VIEW_TYPE_1;
   static final IntNum NUM_N1003;
@@ -199,8 +199,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_Notifier1;
   static final PairWithPosition LOC_663683;
   static final FString BUTTON_TYPE_3;
-  static final IntNum NUM_N33093885_2;
-  static final IntNum NUM_N124104453_2;
+  static final IntNum NUM_4261873411_2;
+  static final IntNum NUM_4170862843_2;
   static final FString BUTTON_TYPE_4;
   static final FString SPACE_VIEW_TYPE_3;
   static final IntNum NUM_N1005;
@@ -210,14 +210,14 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum NUM_34932229;
   static final SimpleSymbol SYM_HighlightColor;
   static final IntNum NUM_N1075;
-  static final IntNum NUM_N88380053;
+  static final IntNum NUM_4206587243;
   static final FString TEXTBOX_TYPE_2;
   static final FString SPACE_VIEW_TYPE_5;
   static final IntNum NUM_N1001;
   static final SimpleSymbol SYM_Space6;
   static final FString SPACE_VIEW_TYPE_6;
   static final FString LABEL_TYPE_1;
-  static final IntNum NUM_N21417683;
+  static final IntNum NUM_4273549613;
   static final FString LABEL_TYPE_2;
   static final FString SPACE_VIEW_TYPE_7;
   static final IntNum NUM_N1005_2;
@@ -229,14 +229,14 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition LOC_377124;
   static final PairWithPosition LOC_376981;
   static final FString BUTTON_TYPE_5;
-  static final IntNum NUM_N31975423;
+  static final IntNum NUM_4262991873;
   static final SimpleSymbol SYM_TextColor;
   static final SimpleSymbol SYM_Shape;
   static final IntNum NUM_N1035;
   static final IntNum NUM_25;
   static final SimpleSymbol SYM_FontSize;
   static final SimpleSymbol SYM_FontBold;
-  static final IntNum NUM_N124104453_3;
+  static final IntNum NUM_4170862843_3;
   static final FString BUTTON_TYPE_6;
   static final FString SPACE_VIEW_TYPE_9;
   static final IntNum NUM_N1002;
@@ -247,18 +247,18 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_TextAlignment;
   static final IntNum NUM_20;
   static final SimpleSymbol SYM_SpinnerTextSize;
-  static final IntNum NUM_N17110294;
+  static final IntNum NUM_4277857002;
   static final SimpleSymbol SYM_SpinnerColor;
-  static final IntNum NUM_N25670582;
+  static final IntNum NUM_4269296714;
   static final SimpleSymbol SYM_PromptItemColor;
-  static final IntNum NUM_N31310526;
+  static final IntNum NUM_4263656770;
   static final SimpleSymbol SYM_ItemBackgroundColor;
   static final IntNum NUM_N1075_2;
   static final SimpleSymbol SYM_Width;
   static final SimpleSymbol SYM_FontTypeface;
   static final FString SPINNER_TYPE_2;
   static final FString MAKEROID_CARD_VIEW_TYPE_1;
-  static final IntNum NUM_N25605560;
+  static final IntNum NUM_4269361736;
   static final SimpleSymbol SYM_Card_View1;
   static final FString MAKEROID_CARD_VIEW_TYPE_2;
   static final FString SPACE_VIEW_TYPE_11;
@@ -341,7 +341,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_Title;
   static final SimpleSymbol SYM_ScreenOrientation;
   static final SimpleSymbol SYM_ReceiveSharedText;
-  static final IntNum NUM_N21123961;
+  static final IntNum NUM_4273843335;
   static final SimpleSymbol SYM_BackgroundColor;
   static final SimpleSymbol SYM_AppName;
   static final SimpleSymbol SYM_AppId;
@@ -349,7 +349,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_AlignHorizontal;
   static final IntNum NUM_16777215;
   static final SimpleSymbol SYM_AccentColor;
-  static final IntNum NUM_N21991314;
+  static final IntNum NUM_4272975982;
   static final SimpleSymbol SYM_AboutScreenBackgroundColor;
   static final IntNum NUM_1;
   static final SimpleSymbol SYM_g_SeciliListeIndex;
@@ -428,12 +428,12 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These values must match formSetup. The REPL copy and the queued copy are separate, so a
       // change to one alone makes the live view and the built app differ.
-      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AboutScreenBackgroundColor, NUM_N21991314, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AboutScreenBackgroundColor, NUM_4272975982, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AccentColor, NUM_16777215, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AlignHorizontal, NUM_3, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppId, "YOUR_APP_ID", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "slotbox", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundColor, NUM_N21123961, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundColor, NUM_4273843335, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ReceiveSharedText, "none", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ScreenOrientation, "portrait", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Title, "Screen2", SYM_text);
@@ -717,12 +717,12 @@ public class Screen2 extends Form implements Runnable {
    * the result of the last setter.
    */
   static Object formSetup() {
-    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AboutScreenBackgroundColor, NUM_N21991314, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AboutScreenBackgroundColor, NUM_4272975982, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AccentColor, NUM_16777215, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AlignHorizontal, NUM_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppId, "YOUR_APP_ID", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "slotbox", SYM_text);
-    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundColor, NUM_N21123961, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundColor, NUM_4273843335, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ReceiveSharedText, "none", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ScreenOrientation, "portrait", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Title, "Screen2", SYM_text);
@@ -789,11 +789,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object cardView1Color() {
-    return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_BackgroundColor, NUM_N25605560, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_BackgroundColor, NUM_4269361736, SYM_number);
   }
 
   static Object cardView1ColorAlt() {
-    return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_BackgroundColor, NUM_N25605560, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_BackgroundColor, NUM_4269361736, SYM_number);
   }
 
   /**
@@ -802,9 +802,9 @@ public class Screen2 extends Form implements Runnable {
   static Object spinner1Style() {
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_FontTypeface, NUM_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_Width, NUM_N1075_2, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_ItemBackgroundColor, NUM_N31310526, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_PromptItemColor, NUM_N25670582, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_SpinnerColor, NUM_N17110294, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_ItemBackgroundColor, NUM_4263656770, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_PromptItemColor, NUM_4269296714, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_SpinnerColor, NUM_4277857002, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_SpinnerTextSize, NUM_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_TextAlignment, NUM_1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_TextSize, NUM_20, SYM_number);
@@ -813,9 +813,9 @@ public class Screen2 extends Form implements Runnable {
   static Object spinner1StyleAlt() {
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_FontTypeface, NUM_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_Width, NUM_N1075_2, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_ItemBackgroundColor, NUM_N31310526, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_PromptItemColor, NUM_N25670582, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_SpinnerColor, NUM_N17110294, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_ItemBackgroundColor, NUM_4263656770, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_PromptItemColor, NUM_4269296714, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_SpinnerColor, NUM_4277857002, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_SpinnerTextSize, NUM_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_TextAlignment, NUM_1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Spinner1, SYM_TextSize, NUM_20, SYM_number);
@@ -834,25 +834,25 @@ public class Screen2 extends Form implements Runnable {
    * with the resource string.
    */
   static Object listeSecStyle() {
-    runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_BackgroundColor, NUM_N124104453_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_BackgroundColor, NUM_4170862843_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_FontSize, NUM_25, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_FontTypeface, NUM_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_Width, NUM_N1035, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_Shape, NUM_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_Text, "Seç", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_TextColor, NUM_N31975423, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_TextColor, NUM_4262991873, SYM_number);
   }
 
   static Object listeSecStyleAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_BackgroundColor, NUM_N124104453_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_BackgroundColor, NUM_4170862843_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_FontSize, NUM_25, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_FontTypeface, NUM_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_Width, NUM_N1035, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_Shape, NUM_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_Text, "Seç", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_TextColor, NUM_N31975423, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_liste_sec, SYM_TextColor, NUM_4262991873, SYM_number);
   }
 
   /**
@@ -881,14 +881,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, NUM_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Listenin adını değiştir:", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, NUM_1, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, NUM_N21417683, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, NUM_4273549613, SYM_number);
   }
 
   static Object label1StyleAlt() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, NUM_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Listenin adını değiştir:", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, NUM_1, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, NUM_N21417683, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, NUM_4273549613, SYM_number);
   }
 
   static Object space6Height() {
@@ -900,7 +900,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object textBox1Style() {
-    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, NUM_N88380053, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, NUM_4206587243, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontSize, NUM_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, NUM_N1075, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_HighlightColor, NUM_34932229, SYM_number);
@@ -908,7 +908,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object textBox1StyleAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, NUM_N88380053, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, NUM_4206587243, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontSize, NUM_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, NUM_N1075, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_HighlightColor, NUM_34932229, SYM_number);
@@ -924,23 +924,23 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object listeAddStyle() {
-    runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_BackgroundColor, NUM_N124104453_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_BackgroundColor, NUM_4170862843_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_FontSize, NUM_25, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_FontTypeface, NUM_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_Shape, NUM_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_Text, "Değiştir", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_TextColor, NUM_N33093885_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_TextColor, NUM_4261873411_2, SYM_number);
   }
 
   static Object listeAddStyleAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_BackgroundColor, NUM_N124104453_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_BackgroundColor, NUM_4170862843_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_FontSize, NUM_25, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_FontTypeface, NUM_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_Shape, NUM_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_Text, "Değiştir", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_TextColor, NUM_N33093885_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_liste_addegistir, SYM_TextColor, NUM_4261873411_2, SYM_number);
   }
 
   /**
@@ -981,23 +981,23 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object menuStyle() {
-    runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_BackgroundColor, NUM_N124104453, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_BackgroundColor, NUM_4170862843, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_FontSize, NUM_25, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_FontTypeface, NUM_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_Shape, NUM_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_Text, "Menü", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_TextColor, NUM_N33093885, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_TextColor, NUM_4261873411, SYM_number);
   }
 
   static Object menuStyleAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_BackgroundColor, NUM_N124104453, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_BackgroundColor, NUM_4170862843, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_FontSize, NUM_25, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_FontTypeface, NUM_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_Shape, NUM_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_Text, "Menü", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_TextColor, NUM_N33093885, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_menu, SYM_TextColor, NUM_4261873411, SYM_number);
   }
 
   /**
@@ -1549,15 +1549,15 @@ public class Screen2 extends Form implements Runnable {
       LOC_778318 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1592527414831_0.05339849988854717-0/youngandroidproject/../src/io/zaldatec/sampleuser/slotbox/Screen2.yail", 778318);
       BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
       // Each two-word IntNum here has a zero high word, so its value is the low word read as
-      // unsigned. That makes it positive even though the field name has an N: 4294967296 -
-      // 33093885 = 4261873411. Every constant built from n2 below works the same way. Only the
-      // single-int IntNum.make calls give negative values.
+      // unsigned, as the field name says: 4294967296 - 33093885 = 4261873411. Every constant
+      // built from n2 below works the same way. Only the single-int IntNum.make calls give
+      // negative values.
       int[] n2 = new int[2];
       n2[0] = -33093885;
-      NUM_N33093885 = IntNum.make(n2);
+      NUM_4261873411 = IntNum.make(n2);
       n2 = new int[2];
       n2[0] = -124104453;
-      NUM_N124104453 = IntNum.make(n2);
+      NUM_4170862843 = IntNum.make(n2);
       BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
       SPACE_VIEW_TYPE_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       // A single int argument keeps its sign, so this value really is -1003, unlike the two-word
@@ -1590,10 +1590,10 @@ public class Screen2 extends Form implements Runnable {
       BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
       n2 = new int[2];
       n2[0] = -33093885;
-      NUM_N33093885_2 = IntNum.make(n2);
+      NUM_4261873411_2 = IntNum.make(n2);
       n2 = new int[2];
       n2[0] = -124104453;
-      NUM_N124104453_2 = IntNum.make(n2);
+      NUM_4170862843_2 = IntNum.make(n2);
       BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
       SPACE_VIEW_TYPE_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       NUM_N1005 = IntNum.make(-1005);
@@ -1605,7 +1605,7 @@ public class Screen2 extends Form implements Runnable {
       NUM_N1075 = IntNum.make(-1075);
       n2 = new int[2];
       n2[0] = -88380053;
-      NUM_N88380053 = IntNum.make(n2);
+      NUM_4206587243 = IntNum.make(n2);
       TEXTBOX_TYPE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
       SPACE_VIEW_TYPE_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
       NUM_N1001 = IntNum.make(-1001);
@@ -1614,7 +1614,7 @@ public class Screen2 extends Form implements Runnable {
       LABEL_TYPE_1 = new FString("com.google.appinventor.components.runtime.Label");
       n2 = new int[2];
       n2[0] = -21417683;
-      NUM_N21417683 = IntNum.make(n2);
+      NUM_4273549613 = IntNum.make(n2);
       LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
       SPACE_VIEW_TYPE_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
       NUM_N1005_2 = IntNum.make(-1005);
@@ -1628,7 +1628,7 @@ public class Screen2 extends Form implements Runnable {
       BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
       n2 = new int[2];
       n2[0] = -31975423;
-      NUM_N31975423 = IntNum.make(n2);
+      NUM_4262991873 = IntNum.make(n2);
       SYM_TextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       SYM_Shape = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       NUM_N1035 = IntNum.make(-1035);
@@ -1637,7 +1637,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_FontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       n2 = new int[2];
       n2[0] = -124104453;
-      NUM_N124104453_3 = IntNum.make(n2);
+      NUM_4170862843_3 = IntNum.make(n2);
       BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
       SPACE_VIEW_TYPE_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
       NUM_N1002 = IntNum.make(-1002);
@@ -1650,15 +1650,15 @@ public class Screen2 extends Form implements Runnable {
       SYM_SpinnerTextSize = (SimpleSymbol)new SimpleSymbol("SpinnerTextSize").readResolve();
       n2 = new int[2];
       n2[0] = -17110294;
-      NUM_N17110294 = IntNum.make(n2);
+      NUM_4277857002 = IntNum.make(n2);
       SYM_SpinnerColor = (SimpleSymbol)new SimpleSymbol("SpinnerColor").readResolve();
       n2 = new int[2];
       n2[0] = -25670582;
-      NUM_N25670582 = IntNum.make(n2);
+      NUM_4269296714 = IntNum.make(n2);
       SYM_PromptItemColor = (SimpleSymbol)new SimpleSymbol("PromptItemColor").readResolve();
       n2 = new int[2];
       n2[0] = -31310526;
-      NUM_N31310526 = IntNum.make(n2);
+      NUM_4263656770 = IntNum.make(n2);
       SYM_ItemBackgroundColor = (SimpleSymbol)new SimpleSymbol("ItemBackgroundColor").readResolve();
       NUM_N1075_2 = IntNum.make(-1075);
       SYM_Width = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -1667,7 +1667,7 @@ public class Screen2 extends Form implements Runnable {
       MAKEROID_CARD_VIEW_TYPE_1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       n2 = new int[2];
       n2[0] = -25605560;
-      NUM_N25605560 = IntNum.make(n2);
+      NUM_4269361736 = IntNum.make(n2);
       SYM_Card_View1 = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
       MAKEROID_CARD_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       SPACE_VIEW_TYPE_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1753,7 +1753,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_ReceiveSharedText = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       n2 = new int[2];
       n2[0] = -21123961;
-      NUM_N21123961 = IntNum.make(n2);
+      NUM_4273843335 = IntNum.make(n2);
       SYM_BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       SYM_AppId = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
@@ -1763,7 +1763,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_AccentColor = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       n2 = new int[2];
       n2[0] = -21991314;
-      NUM_N21991314 = IntNum.make(n2);
+      NUM_4272975982 = IntNum.make(n2);
       SYM_AboutScreenBackgroundColor = (SimpleSymbol)new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       NUM_1 = IntNum.make(1);
       SYM_g_SeciliListeIndex = (SimpleSymbol)new SimpleSymbol("g$SeciliListeIndex").readResolve();
